@@ -70,10 +70,10 @@ public class mod_ASAddonHarkenScythe {
         ASAddBiomassTool.customCraftingMaterial = ASAddonConfig.ASAddonHSBiomass;
         
         // The shield takes six material and one leather, with leather in the centre.
-        GameRegistry.addRecipe(new ItemStack(AsgardShieldLivingmetal), new Object[] {"XXX", "X*X", " X ", Character.valueOf('X'), ASAddonConfig.ASAddonHSIngotLivingmetal, Character.valueOf('*'), Item.leather});
-	    GameRegistry.addRecipe(new ItemStack(AsgardShieldBiomass), new Object[] {"XXX", "X*X", " X ", Character.valueOf('X'), ASAddonConfig.ASAddonHSBiomass, Character.valueOf('*'), Item.leather});
+        GameRegistry.addRecipe(new ItemStack(AsgardShieldLivingmetal), "XXX", "X*X", " X ", 'X', ASAddonConfig.ASAddonHSIngotLivingmetal, '*', Item.leather);
+	    GameRegistry.addRecipe(new ItemStack(AsgardShieldBiomass), "XXX", "X*X", " X ", 'X', ASAddonConfig.ASAddonHSBiomass, '*', Item.leather);
 	    // The sword takes six material along the diagonal and one stick in the bottom-left corner.
-	    GameRegistry.addRecipe(new ItemStack(ZedSwordLivingmetal), new Object[] {" XX", "XXX", "*X ", Character.valueOf('X'), ASAddonConfig.ASAddonHSIngotLivingmetal, Character.valueOf('*'), Item.stick});
-        GameRegistry.addRecipe(new ItemStack(ZedSwordBiomass), new Object[] {" XX", "XXX", "*X ", Character.valueOf('X'), ASAddonConfig.ASAddonHSBiomass, Character.valueOf('*'), Item.stick});    
+	    GameRegistry.addRecipe(new ItemStack(ZedSwordLivingmetal), " XX", "XXX", "*X ", 'X', ASAddonConfig.ASAddonHSIngotLivingmetal, '*', Item.stick);
+        GameRegistry.addRecipe(new ItemStack(ZedSwordBiomass), " XX", "XXX", "*X ", 'X', ASAddonConfig.ASAddonHSBiomass, '*', Item.stick);    
     }
 }
